@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	default <T> void addListener(Consumer<T> 监听器) {
+	}
+}
