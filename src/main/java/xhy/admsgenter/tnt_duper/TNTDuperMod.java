@@ -15,7 +15,7 @@ public class TNTDuperMod {
 
 	static {
 		// The block and its item are registered under this one id.
-		final var 命名空间 = new ResourceLocation(MODID, MODID);
+		final var 标识 = new ResourceLocation(MODID, MODID);
 
 		// Both listeners attach once, when this class first loads.
 		final IEventBus 事件总线 = FMLJavaModLoadingContext.get().getModEventBus();
@@ -27,8 +27,8 @@ public class TNTDuperMod {
 		// The suppliers return the instances already built in TntDuperBlock's static block, so
 		// every registration gets the same objects.
 		事件总线.addListener((final RegisterEvent 事件) -> {
-			事件.register(Registries.f_256747_, 命名空间, () -> TntDuperBlock.方块);
-			事件.register(Registries.f_256913_, 命名空间, () -> TntDuperBlock.物品);
+			事件.register(Registries.f_256747_, 标识, () -> TntDuperBlock.方块);
+			事件.register(Registries.f_256913_, 标识, () -> TntDuperBlock.物品);
 		});
 	}
 }
