@@ -52,7 +52,7 @@ public class TntDuperBlock extends Block {
 	}
 
 	@Override
-	public void m_6861_(BlockState 状态, Level 世界, BlockPos 位置, Block 方块, BlockPos 邻位, boolean 移动) {
+	public void m_6861_(BlockState 状态, Level 世界, BlockPos 位置, Block 邻方块, BlockPos 邻位, boolean 移动) {
 		if (!世界.f_46443_) {
 			final boolean 充能状态 = 状态.m_61143_(充能);
 			// State changes only when the stored flag differs from the live signal, so repeated
